@@ -53,9 +53,9 @@ public class DismountListener  implements Listener {
 		if(e.getEntityType().equals(EntityType.HORSE)) {
 			if(((Horse)e.getEntity()).getVariant().equals(Horse.Variant.DONKEY)) {
 				((Horse)e.getEntity()).setVariant(Horse.Variant.UNDEAD_HORSE);
-				if(((Horse)e.getEntity()).getVariant().equals(Horse.Variant.MULE)) {
-					((Horse)e.getEntity()).setVariant(Horse.Variant.SKELETON_HORSE);
-				}
+			}
+			if(((Horse)e.getEntity()).getVariant().equals(Horse.Variant.MULE)) {
+				((Horse)e.getEntity()).setVariant(Horse.Variant.SKELETON_HORSE);
 			}
 		}
 	}

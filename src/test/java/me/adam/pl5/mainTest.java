@@ -26,6 +26,6 @@ public class mainTest {
 	}
 
 	public void testListener() throws Exception {
-		check("Zed op Quinn op Zed /horse Quinn /horse Zed click Zed dismount Quinn hit DONKEY spawns", "true\nHORSE removed\nHORSE removed\nDONKEY\nUNDEAD_HORSE\n");
+		check("Zed op Quinn op Zed /horse Quinn /horse Zed click Zed dismount Quinn hit DONKEY spawns MULE spawns", "true\nHORSE removed\nHORSE removed\nDONKEY\nUNDEAD_HORSE\nMULE\nSKELETON_HORSE\n");
 	}
 }
