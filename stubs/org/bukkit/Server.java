@@ -63,7 +63,7 @@ public class Server {
 				plugin.onCommand(name.equals("console") ? System.out::println : p, new Command(c), c, new String[0]);
 			} else if(h != null && word.equals("click")) {
 				System.out.println(server.callEvent(new InventoryClickEvent(), h.getInventory()).cancelled);
-			} else if(h != null) {
+			} else if(h != null && word.matches("hit|dismount")) {
 				server.callEvent(word.equals("hit") ? new EntityDamageEvent() : new VehicleExitEvent(), h);
 				p.vehicle = null;
 			}
