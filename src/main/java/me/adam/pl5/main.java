@@ -5,7 +5,6 @@ import org.bukkit.Material;
 import org.bukkit.Sound;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Horse;
 import org.bukkit.entity.Player;
@@ -38,8 +37,7 @@ public class main extends JavaPlugin {
 			if(cmd.getName().equalsIgnoreCase("horse")) {
 				if(p.hasPermission("horse.use")) {
 					// The cast below relies on spawning with EntityType.HORSE.
-					Entity e = p.getWorld().spawnEntity(p.getLocation(), EntityType.HORSE);
-					Horse horse = (Horse) e;
+					Horse horse = (Horse) p.getWorld().spawnEntity(p.getLocation(), EntityType.HORSE);
 					// Riding is set right after spawning. Dismounting later makes the listener
 					// remove this horse.
 					horse.setPassenger(p);
